@@ -1,0 +1,46 @@
+package net.mcreator.grape.item;
+
+import net.mcreator.grape.init.GrapeModItems;
+import net.mcreator.grape.init.GrapeModTabs;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Each GrapesGem tool repeats these tier constants, so a change must be copied to every class.
+ * Only m_6631_ differs: 88 here, 18 or 58 in the others.
+ */
+public class GrapesGemAxeItem extends AxeItem {
+	public GrapesGemAxeItem() {
+		// The axe adds 1 damage and a -3 speed modifier, giving 4 − 3 = 1 attack per second.
+		super(new Tier() {
+			public int m_6609_() {
+				return 6280;
+			}
+
+			public float m_6624_() {
+				return 24f;
+			}
+
+			public float m_6631_() {
+				return 88f;
+			}
+
+			public int m_6604_() {
+				return 20;
+			}
+
+			public int m_6601_() {
+				return 140;
+			}
+
+			public Ingredient m_6282_() {
+				// GRAPES_GEM is resolved only when this method runs, not while the constructor
+				// builds the tier.
+				return Ingredient.m_43927_(new ItemStack(GrapeModItems.GRAPES_GEM.get()));
+			}
+		}, 1f, -3f, new Item.Properties().m_41491_(GrapeModTabs.TAB_GRAPE));
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.grape.item;
+
+import net.mcreator.grape.init.GrapeModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * The GrapesIngot tools and armour build their ingredient from this item through
+ * GRAPES_INGOT_INGOT.
+ */
+public class GrapesIngotIngotItem extends Item {
+	public GrapesIngotIngotItem() {
+		super(new Item.Properties().m_41491_(GrapeModTabs.TAB_GRAPE).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
