@@ -19,7 +19,7 @@ public class GrapeModEntities {
 	 * Tracking range 64, update interval 3, hitbox 0.4 wide by 0.7 tall. The client factory also
 	 * uses TestMobEntity::new, so its constructors must cover both calls.
 	 */
-	public static final RegistryObject<EntityType<TestMobEntity>> TEST_MOB = register("test_mob", EntityType.Builder.m_20704_(TestMobEntity::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+	public static final RegistryObject<EntityType<TestMobEntity>> TEST_MOB = register("test_mob", EntityType.Builder.<TestMobEntity>m_20704_(TestMobEntity::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(TestMobEntity::new).m_20719_().m_20699_(0.4f, 0.7f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {

@@ -1,0 +1,5 @@
+// Host stand-in (Minecraft 1.19.2): only what the mod uses.
+package net.minecraft.nbt;
+
+public class CompoundTag {
+}

@@ -1,0 +1,8 @@
+// Host stand-in (Minecraft 1.19.2): only what the mod uses.
+package net.minecraft.world.level;
+
+import net.minecraft.world.item.Item;
+
+public interface ItemLike {
+	Item m_5456_();
+}

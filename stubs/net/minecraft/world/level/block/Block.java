@@ -1,0 +1,17 @@
+// Host stand-in (Minecraft 1.19.2): only what the mod uses.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Block extends BlockBehaviour {
+	private final BlockState defaultBlockState = new BlockState(this);
+
+	public Block(Properties properties) {
+		super(properties);
+	}
+
+	public final BlockState m_49966_() {
+		return defaultBlockState;
+	}
+}

@@ -1,0 +1,13 @@
+// Host stand-in (Minecraft 1.19.2): only what the mod uses.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour.Properties;
+import net.minecraft.world.level.material.Material;
+
+public class Blocks {
+	public static final Block f_50016_ = new Block(Properties.m_60939_(Material.f_76296_));
+	public static final Block f_50069_ = new Block(Properties.m_60939_(Material.f_76278_).m_60913_(1.5f, 6f));
+	public static final Block f_50122_ = new Block(Properties.m_60939_(Material.f_76278_).m_60913_(1.5f, 6f));
+	public static final Block f_50228_ = new Block(Properties.m_60939_(Material.f_76278_).m_60913_(1.5f, 6f));
+	public static final Block f_50334_ = new Block(Properties.m_60939_(Material.f_76278_).m_60913_(1.5f, 6f));
+}
