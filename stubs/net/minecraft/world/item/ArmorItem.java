@@ -6,7 +6,6 @@ import net.minecraft.world.entity.EquipmentSlot;
 public class ArmorItem extends Item {
 	private final EquipmentSlot slot;
 	private final int defense;
-	private final float toughness;
 	private final ArmorMaterial material;
 
 	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Properties properties) {
@@ -14,23 +13,14 @@ public class ArmorItem extends Item {
 		this.material = material;
 		this.slot = slot;
 		this.defense = material.m_7365_(slot);
-		this.toughness = material.m_6651_();
 	}
 
 	public EquipmentSlot m_40402_() {
 		return slot;
 	}
 
-	public ArmorMaterial m_40401_() {
-		return material;
-	}
-
 	public int m_40404_() {
 		return defense;
-	}
-
-	public float m_40405_() {
-		return toughness;
 	}
 
 	@Override
