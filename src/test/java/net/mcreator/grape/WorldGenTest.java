@@ -75,6 +75,12 @@ class WorldGenTest {
 		int ores = count(overworld, GrapeModBlocks.GEMS_ORE.get(), 0, 64);
 		assertTrue(ores > 0);
 		assertEquals(18 * 65 * 18, ores + count(overworld, Blocks.f_50069_, 0, 64));
+		Map.of(GrapeModBlocks.GRAPES_DUST_ORE.get(), GrapesDustOreFeature.PLACED_FEATURE, GrapeModBlocks.GRAPES_GEM_ORE.get(), GrapesGemOreFeature.PLACED_FEATURE,
+				GrapeModBlocks.GRAPES_INGOT_ORE.get(), GrapesIngotOreFeature.PLACED_FEATURE).forEach((ore, feature) -> {
+					ServerLevel level = stoneLevel(Level.f_46428_);
+					assertTrue(feature.m_203334_().m_226357_(level, RandomSource.m_216335_(7), new BlockPos(0, 0, 0)), ore.toString());
+					assertTrue(count(level, ore, 0, 8) > 0, ore.toString());
+				});
 
 		ServerLevel nether = stoneLevel(Level.f_46429_);
 		assertFalse(GemsOreFeature.PLACED_FEATURE.m_203334_().m_226357_(nether, RandomSource.m_216335_(7), new BlockPos(0, 0, 0)));

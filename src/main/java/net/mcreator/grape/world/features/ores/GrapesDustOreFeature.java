@@ -48,7 +48,7 @@ public class GrapesDustOreFeature extends OreFeature {
 				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), GrapeModBlocks.GRAPES_DUST_ORE.get().m_49966_()),
 						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50122_.m_49966_()), GrapeModBlocks.GRAPES_DUST_ORE.get().m_49966_()),
 						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50228_.m_49966_()), GrapeModBlocks.GRAPES_DUST_ORE.get().m_49966_()),
-						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50334_.m_49966_()), GrapeModBlocks.GRAPES_DUST_ORE.get().m_49966_())), 0));
+						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50334_.m_49966_()), GrapeModBlocks.GRAPES_DUST_ORE.get().m_49966_())), 7));
 		// This uses the same id as the configured feature. It places a count of 1 between anchors
 		// 1 and 7, then applies the biome filter.
 		PLACED_FEATURE = PlacementUtils.m_206509_("grape:grapes_dust_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(),
