@@ -34,7 +34,7 @@ public class GemsOreFeature extends OreFeature {
 		// The placed feature reuses the id "grape:gems_ore", so both strings must change together.
 		// Each rule matches one exact block state and swaps in the same ore state; 7 is the vein
 		// size.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("grape:" + "gems_ore", FEATURE,
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("grape:gems_ore", FEATURE,
 				new OreConfiguration(List.of(
 						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
 								GrapeModBlocks.GEMS_ORE.get().m_49966_()),
@@ -48,7 +48,7 @@ public class GemsOreFeature extends OreFeature {
 						7));
 		// Modifiers apply in list order: 11 tries, a spread within the chunk, the height range
 		// between the two anchors, and then the biome filter.
-		PLACED_FEATURE = PlacementUtils.m_206509_("grape:" + "gems_ore", CONFIGURED_FEATURE,
+		PLACED_FEATURE = PlacementUtils.m_206509_("grape:gems_ore", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(11), InSquarePlacement.m_191715_(),
 						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(63)),
 						BiomeFilter.m_191561_()));
@@ -58,7 +58,7 @@ public class GemsOreFeature extends OreFeature {
 	public static GemsOreFeature FEATURE = null;
 	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
 	public static Holder<PlacedFeature> PLACED_FEATURE = null;
-	private final Set<ResourceKey<Level>> generate_dimensions = (Set.of(Level.f_46428_));
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
 
 	public GemsOreFeature() {
 		super(OreConfiguration.f_67837_);
