@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public abstract class PurpleGemArmorItem extends ArmorItem {
 	public PurpleGemArmorItem(EquipmentSlot slot,Properties properties) {
-		super((new ArmorMaterial() {
+		super(new ArmorMaterial() {
 			public int m_7366_(EquipmentSlot slot) {
 				// Indexed by slot.m_20749_(), so that index must be 0 to 3. For example, index 0
 				// gives 13 * 113 = 1469 and index 2 gives 16 * 113 = 1808. A new array is built on
@@ -54,7 +54,7 @@ public abstract class PurpleGemArmorItem extends ArmorItem {
 			public float m_6649_() {
 				return 0;
 			}
-		}), slot, properties);
+		}, slot, properties);
 	}
 
 	public static class Helmet extends PurpleGemArmorItem {
