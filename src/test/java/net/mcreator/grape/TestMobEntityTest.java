@@ -42,6 +42,7 @@ import net.minecraftforge.network.PlayMessages;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 class TestMobEntityTest {
 	@BeforeAll
@@ -107,9 +108,9 @@ class TestMobEntityTest {
 		assertEquals(425, texture.getWidth());
 		assertEquals(238, texture.getHeight());
 
-		assertFalse(screen.m_7933_(65, 0, 0));
+		assertFalse(screen.m_7933_(GLFW.GLFW_KEY_A, 0, 0));
 		assertSame(screen, minecraft.f_91080_);
-		assertTrue(screen.m_7933_(256, 0, 0));
+		assertTrue(screen.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0));
 		assertNull(minecraft.f_91080_);
 		assertNull(minecraft.f_91074_.f_36096_);
 
